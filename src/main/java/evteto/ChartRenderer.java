@@ -1,0 +1,19 @@
+package evteto;
+
+public final class ChartRenderer implements Runnable {
+    public final TrafficChart chart;
+    public final int id;
+
+    public ChartRenderer(TrafficChart chart, int id) {
+        this.chart = chart;
+        this.id = id;
+    }
+
+    // takes a sample, redraws the chart and comes back a second later
+    @Override
+    public final void run() {
+        TrafficStats.sample();
+        chart.refresh();
+        TrafficChart.handler.postDelayed(this, 1000);
+    }
+}
