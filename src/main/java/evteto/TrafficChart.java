@@ -10,7 +10,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.rocketvpn.cj.R;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public final class TrafficChart {
     public Context context;
@@ -22,15 +21,13 @@ public final class TrafficChart {
     public final LineData createData() {
         ArrayList<Long> values = TrafficStats.speedHistory;
 
-        float traffic;
         ArrayList<Entry> entries = new ArrayList<>();
         for (int i = 0; i < values.size(); i++) {
             // bytes to kilobytes
-            traffic = (float) values.get(i) / 1024;
-            entries.add(new Entry(i, traffic));
+            entries.add(new Entry(i, (float) values.get(i) / 1024));
         }
 
-        ArrayList dataSets = new ArrayList<>();
+        ArrayList<LineDataSet> dataSets = new ArrayList<>();
         LineDataSet downloadDataSet = new LineDataSet(entries, context.getString(R.string.a4));
         downloadDataSet.lineWidth = ChartUtils.convertDpToPixel(0.7f);
         // a circle radius of 0.7 is rejected by the chart and only logged
@@ -42,12 +39,11 @@ public final class TrafficChart {
         }
         downloadDataSet.circleColors.clear();
         downloadDataSet.circleColors.add(0);
-        int color = Color.parseColor("#FF0000");
         if (downloadDataSet.colors == null) {
             downloadDataSet.colors = new ArrayList<>();
         }
         downloadDataSet.colors.clear();
-        downloadDataSet.colors.add(color);
+        downloadDataSet.colors.add(Color.RED);
         downloadDataSet.mode = 3;
         downloadDataSet.cubicIntensity = 0.2f;
         downloadDataSet.drawCircleHole = false;
@@ -71,23 +67,21 @@ public final class TrafficChart {
             xAxis.textColor = Color.WHITE;
             xAxis.axisLineDashPathEffect = new DashPathEffect (new float[] {5f, 5f}, 5f);
             YAxis yAxis = lineChart.getAxisLeft();
-            Objects.requireNonNull(yAxis);
             yAxis.axisLineDashPathEffect = new DashPathEffect (new float[] {5f, 5f}, 5f);
             yAxis.textColor = Color.WHITE;
             lineChart.getAxisRight().textColor = Color.WHITE;
             LineData data = createData();
             yAxis.drawAxisLine = true;
             yAxis.axisMinimum = 0;
-            // The range is the maximum minus the zero minimum, so a maximum of 500 gives 500. It
-            // must follow setting axisMinimum.
-            yAxis.axisRange = Math.abs(yAxis.axisMaximum - 0);
+            // The range is the maximum minus the minimum. It must follow setting axisMinimum.
+            yAxis.axisRange = Math.abs(yAxis.axisMaximum - yAxis.axisMinimum);
             yAxis.hideLabels();
             xAxis.spaceBetweenLabels = 11;
             xAxis.hideLabels();
             lineChart.getAxisRight().hideLabels();
             // createData always puts the download set at index 0. With no samples the chart gets
             // null data, so it shows its empty state instead of a blank line.
-            if (((LineDataSet) data.getDataSetByIndex(0)).getEntryCount() < 1) {
+            if (data.getDataSetByIndex(0).getEntryCount() < 1) {
                 lineChart.setData(null);
             } else {
                 lineChart.setData(data);
