@@ -2,11 +2,9 @@ package evteto;
 
 public final class ChartRenderer implements Runnable {
     public final TrafficChart chart;
-    public final int id;
 
-    public ChartRenderer(TrafficChart chart, int id) {
+    public ChartRenderer(TrafficChart chart) {
         this.chart = chart;
-        this.id = id;
     }
 
     // takes a sample, redraws the chart and comes back a second later

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class TrafficChart {
     public Context context;
     public LineChart lineChart;
-    public ChartRenderer renderer = new ChartRenderer(this, 18);
+    public ChartRenderer renderer = new ChartRenderer(this);
     public static Handler handler;
     public static TrafficChart instance;
 
